@@ -1,0 +1,27 @@
+// Ads SDK stand-in: no ad service, no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+	public static int shown;
+	private AdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+		listener.onAdLoaded();
+	}
+
+	public void show() {
+		if (loaded) shown++;
+	}
+}
