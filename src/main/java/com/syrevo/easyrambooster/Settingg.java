@@ -111,7 +111,7 @@ public class Settingg extends ActionBarActivity {
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_TEXT,APP_URL);				
-				i.putExtra(Intent.EXTRA_STREAM , R.drawable.ic_launcher);   
+				i.putExtra(Intent.EXTRA_STREAM , Uri.parse("android.resource://" + PACKAGE_NAME + "/" + R.drawable.ic_launcher));   
 				i.putExtra(Intent.EXTRA_SUBJECT, "Nice "+ getString(R.string.application_name) + " Apps for android phones! " );
 				startActivity(Intent.createChooser(i, "Share with.."));
 			}

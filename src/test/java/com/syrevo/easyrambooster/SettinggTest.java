@@ -50,6 +50,7 @@ public class SettinggTest {
 		assertEquals("text/plain", send.getType());
 		assertEquals(Settingg.Google_Url + "com.melvebex.cleanmaster", send.getStringExtra(EXTRA_TEXT));
 		assertEquals("Nice RAM Booster Apps for android phones! ", send.getStringExtra(EXTRA_SUBJECT));
+		assertEquals("android.resource://com.melvebex.cleanmaster/" + R.drawable.ic_launcher, "" + send.getParcelableExtra(EXTRA_STREAM));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Ads SDK stand-in: no ad service, no network.
+// Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
