@@ -76,10 +76,10 @@ public class Settingg extends ActionBarActivity {
 
 		setContentView(R.layout.settingg);
 
-		AdMobUtils uitls = new AdMobUtils(this);
+		AdMobUtils utils = new AdMobUtils(this);
 
-		uitls.loadBanner();
-		uitls.LoadandShowInterstitial();
+		utils.loadBanner();
+		utils.LoadandShowInterstitial();
 		
 		// These statics stay null until the first onCreate; other code reading APP_URL earlier
 		// gets null.
@@ -99,7 +99,7 @@ public class Settingg extends ActionBarActivity {
 		back.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
