@@ -125,7 +125,7 @@ public class Settingg extends ActionBarActivity {
 						Intent.ACTION_SENDTO,
 						Uri.parse("mailto:support@mail.example"));
 				emailIntent.putExtra(
-						android.content.Intent.EXTRA_SUBJECT,
+						Intent.EXTRA_SUBJECT,
 						"We need Support for "
 								+ getString(R.string.application_name));
 
